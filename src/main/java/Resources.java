@@ -1,0 +1,7 @@
+public class Resources
+{
+	public static void release()
+	{
+		System.gc();
+	}
+}
