@@ -42,7 +42,7 @@ public class ProjectMain extends MIDlet
 		notifyDestroyed();
 	}
 
-	protected void destroyApp(boolean cond)
+	protected void destroyApp(boolean unconditional)
 	{
 		// Si el canvas no es nulo lo detiene
 		if (canvas != null)
