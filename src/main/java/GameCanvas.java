@@ -2,7 +2,7 @@ import javax.microedition.lcdui.*;
 
 public class GameCanvas extends Canvas implements Runnable
 {
-	/** A bit a pause reason */
+	/** One bit per pause reason */
 	static volatile int paused;
 	volatile Thread loop;
 
